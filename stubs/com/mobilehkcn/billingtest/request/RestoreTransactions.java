@@ -1,0 +1,5 @@
+// Stand-in for the billing library.
+package com.mobilehkcn.billingtest.request;
+
+public class RestoreTransactions {
+}
