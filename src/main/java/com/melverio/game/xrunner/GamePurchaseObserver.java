@@ -42,9 +42,7 @@ public class GamePurchaseObserver extends PurchaseObserver {
             // The grant happens only when checkBillID accepts this order ID, so a PURCHASED event
             // that fails the check grants nothing.
             if (DataProvider.getDP().checkBillID(vp.orderId)) {
-                String productId = vp.productId;
-                String developerPayload = vp.developerPayload;
-                _activity.onBuy(productId);
+                _activity.onBuy(vp.productId);
             }
         }
     }
